@@ -42,11 +42,11 @@ public final class AppBuildInfo {
     /**
      * 主模块包名
      */
-    public static final String mainPackage = AppBuildInfo.appPackage;
+    public static final String mainPackage = appPackage;
     /**
      * 主插件addon包名
      */
-    public static final String addonPackage = AppBuildInfo.appPackage + ".addon";
+    public static final String addonPackage = appPackage + ".addon";
 
     /**
      * 插件监控进程名
@@ -59,7 +59,7 @@ public final class AppBuildInfo {
     /**
      * 主外挂插件Id
      */
-    public static final String addonPackageId = AppBuildInfo.appPackage + ".addon";
+    public static final String addonPackageId = appPackage + ".addon";
 
     /**
      * 外挂是否可用
